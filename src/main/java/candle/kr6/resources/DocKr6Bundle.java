@@ -1786,8 +1786,8 @@ public class DocKr6Bundle extends ResourceBundle implements Versioned
 
    /*
     * Resource bundle whose text is kept in a static map, filled lazily by reflection from every
-    * declared method named "_oM..." that returns key/value rows. Keys have the form TABLE.COLUMN or
-    * TABLE.COLUMN.ENUM.value, with the value written in decimal.
+    * declared method that takes no arguments and returns key/value rows as Object[][]. Keys have
+    * the form TABLE.COLUMN or TABLE.COLUMN.ENUM.value, with the value written in decimal.
     */
    /**
     * Each row holds a String key at index 0 and its display value at index 1. Rows are listed in
@@ -2139,25 +2139,25 @@ public class DocKr6Bundle extends ResourceBundle implements Versioned
       if(map.isEmpty())loadMap();
       return map.get(key);
    }
-   // Collects the key/value pairs of every declared method whose name starts with "_oM".
+   // Collects the key/value pairs of every declared method that takes no arguments and returns
+   // Object[][].
    private void loadMap() {
       // Uses the runtime class, so a subclass would have its own declared methods scanned instead
       // of these.
       Class aClass = getClass();
       // getDeclaredMethods returns only methods declared directly on that class, in no guaranteed
-      // order. Inherited "_oM" methods are not found.
+      // order. Inherited getters are not found.
       Method[] m = aClass.getDeclaredMethods();
       try {
          for(int i=0;i<m.length;i++) {
             Method meth = m[i];
-            // Any method with this prefix must take no parameters and return Object[][]; otherwise
-            // the invoke call or the cast throws.
-            if(meth.getName().startsWith("_oM")) {
+            // Only the getters of rows are read: no parameters and an Object[][] result.
+            if(meth.getParameterTypes().length == 0 && meth.getReturnType() == Object[][].class) {
                // A null argument array means a call with no arguments.
                Object[][] objs = (Object[][])meth.invoke(this,null);
                for(int loop=0;loop<objs.length;loop++) {
-                  // A key that appears again overwrites the earlier value. Across several "_oM"
-                  // methods, which one wins depends on method order, which is unspecified.
+                  // A key that appears again overwrites the earlier value. Across several getters,
+                  // which one wins depends on method order, which is unspecified.
                   map.put((String)objs[loop][0],objs[loop][1]);
                }
             }
@@ -2170,7 +2170,7 @@ public class DocKr6Bundle extends ResourceBundle implements Versioned
    }
    /**
     * Static, so every instance shares one table. 43 is only the initial capacity; the map grows to
-    * hold the roughly three hundred rows.
+    * hold the fifteen hundred or so rows of all the getters.
     */
    private static HashMap map = new HashMap(43);
 }
