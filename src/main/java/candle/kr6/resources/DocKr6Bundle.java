@@ -2118,7 +2118,9 @@ public class DocKr6Bundle extends ResourceBundle implements Versioned
     * is empty.
     */
    public Enumeration getKeys() {
-      if(map.isEmpty())loadMap();
+      synchronized(map) {
+         if(map.isEmpty())loadMap();
+      }
       // The enumeration walks the live key set, so a write to the map while it is being consumed
       // would make the iterator fail.
       return new Enumeration() {
@@ -2135,9 +2137,12 @@ public class DocKr6Bundle extends ResourceBundle implements Versioned
       // ResourceBundle requires a NullPointerException for a null key, rather than a null result.
       if(key == null)throw new NullPointerException();
       // Emptiness is the only "loaded" marker. If loading fails before anything is put, every
-      // lookup tries loading again.
-      if(map.isEmpty())loadMap();
-      return map.get(key);
+      // lookup tries loading again. The lock on the shared map keeps other threads from reading
+      // it, or loading it a second time, while one thread fills it.
+      synchronized(map) {
+         if(map.isEmpty())loadMap();
+         return map.get(key);
+      }
    }
    // Collects the key/value pairs of every declared method that takes no arguments and returns
    // Object[][].
