@@ -68,7 +68,7 @@ public class DocKr6Bundle extends ResourceBundle implements Versioned
    * list. COLSTRT and COLFINI give the same raw suffix the label "NOT COLLECTED", and COLAVGD maps
    * -100 to "NO DATA".
    */
-  public Object[][] getPerformanceObjectStatusContents2()
+  public Object[][] getPerformanceObjectStatusContents()
   {
     return new Object[][] {
         { "TABLE.KR6POBJST.OBJECT", "KR6 PERFORMANCE OBJECT STATUS" }, { "KR6POBJST.ORIGINNODE", "Node" },
@@ -921,7 +921,7 @@ public class DocKr6Bundle extends ResourceBundle implements Versioned
 	 *
 	 */
 	// Display texts for the KR6 SMC network table, its columns and enumerated values
-	public Object[][] getContents()
+	public Object[][] getSmcNetworkTableContents()
 	{
 		// Keys follow the form "KR6SMC0NIC.<COLUMN>.ENUM.<value>", where the value is the plain
 		// decimal text of the raw number, with a leading minus sign for negatives and no padding
@@ -1363,7 +1363,7 @@ public class DocKr6Bundle extends ResourceBundle implements Versioned
 	 * Besides ERRCODE, the OBJTYPE and OBJSTTS columns and both collection timestamps also carry
 	 * ENUM labels. The other numeric columns here have none.
 	 */
-	public Object[][] getPerformanceObjectStatusContents() {
+	public Object[][] getSmaPerformanceObjectStatusContents() {
 		// The ENUM keys are listed in string order, so 10 through 15 sit between 1 and 2, and 20
 		// follows 2. The text after ENUM is the raw attribute value spelled exactly, and a label
 		// shows only for that exact spelling. COLAVGD.ENUM.-100 makes the value -100 read as NO
@@ -1516,7 +1516,7 @@ public class DocKr6Bundle extends ResourceBundle implements Versioned
 	 * key matches only the exact decimal text of the value, so changing an attribute's width means
 	 * changing its two ENUM keys with it.
 	 */
-	public Object[][] getMemoryTableContents2() {
+	public Object[][] getSmaMemoryTableContents() {
 		return new Object[][] {
 
 				{ "TABLE.KR6HRMEM.OBJECT", "KR6 SMA MEMORY" },
@@ -1796,7 +1796,7 @@ public class DocKr6Bundle extends ResourceBundle implements Versioned
     * 9223372036854775807 (long limits for the octet columns), label out-of-range values. A lookup
     * must build the same decimal text, for example "KR6IFTABLE.IFMTU.ENUM.2147483647".
     */
-   public Object[][] _oM34() {
+   public Object[][] getSmaNetworkTableContents() {
       return new Object[][] {
       {"TABLE.KR6IFTABLE.OBJECT","KR6 SMA NETWORK"},
       {"KR6IFTABLE.ORIGINNODE","Node"},
