@@ -2097,9 +2097,8 @@ public class DocKr6Bundle extends ResourceBundle implements Versioned
    public static final Bundle getBundle() {
       if(bundle == null) {
          // The locale is read once, at creation, so a later change to BundleManager's current
-         // locale does not reach this instance. The second argument is this class's fully
-         // qualified name.
-         bundle = new Bundle("dockr6","candle.kr6.resources.DocKr6Bundle",BundleManager.getCurrentLocale());
+         // locale does not reach this instance. BUNDLE_NAME is this class's fully qualified name.
+         bundle = new Bundle(BUNDLE_ID,BUNDLE_NAME,BundleManager.getCurrentLocale());
          // Registered with both managers only on the call that creates it, so repeat calls never
          // add it twice.
          BundleManager.addBundle(bundle);
@@ -2148,22 +2147,19 @@ public class DocKr6Bundle extends ResourceBundle implements Versioned
    // Object[][].
    private void loadMap() {
       // Uses the runtime class, so a subclass would have its own declared methods scanned instead
-      // of these.
-      Class aClass = getClass();
-      // getDeclaredMethods returns only methods declared directly on that class, in no guaranteed
-      // order. Inherited getters are not found.
-      Method[] m = aClass.getDeclaredMethods();
+      // of these. getDeclaredMethods returns only methods declared directly on that class, in no
+      // guaranteed order. Inherited getters are not found.
+      Method[] methods = getClass().getDeclaredMethods();
       try {
-         for(int i=0;i<m.length;i++) {
-            Method meth = m[i];
+         for(int i=0;i<methods.length;i++) {
+            Method method = methods[i];
             // Only the getters of rows are read: no parameters and an Object[][] result.
-            if(meth.getParameterTypes().length == 0 && meth.getReturnType() == Object[][].class) {
-               // A null argument array means a call with no arguments.
-               Object[][] objs = (Object[][])meth.invoke(this,null);
-               for(int loop=0;loop<objs.length;loop++) {
+            if(method.getParameterTypes().length == 0 && method.getReturnType() == Object[][].class) {
+               Object[][] rows = (Object[][])method.invoke(this);
+               for(int row=0;row<rows.length;row++) {
                   // A key that appears again overwrites the earlier value. Across several getters,
                   // which one wins depends on method order, which is unspecified.
-                  map.put((String)objs[loop][0],objs[loop][1]);
+                  map.put((String)rows[row][0],rows[row][1]);
                }
             }
          }
