@@ -1556,22 +1556,22 @@ public class Kr6Bundle extends ListResourceBundle implements Kr6Ids, Versioned
 		// call stays in effect even if the current locale changes afterwards.
 		if(bundle == null)
 		{
-					// If this constructor throws, the field stays null and the next call tries
-					// again. If one of the following steps throws, the field is already set, so
-					// later calls return this object without repeating the remaining loader or
-					// registration steps.
-					bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
+			// If this constructor throws, the field stays null and the next call tries
+			// again. If one of the following steps throws, the field is already set, so
+			// later calls return this object without repeating the remaining loader or
+			// registration steps.
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 
-					// Both loaders are attached before the bundle is handed to BundleManager and
-					// SingletonManager, so anything that reaches it through those managers finds
-					// the loaders already in place.
-					bundle.addResourceLoader(new ImageLoader());
-					bundle.addResourceLoader(new PanelLoader());
-					// These registrations run only on the call that creates the bundle, so each
-					// manager receives this object once.
-					BundleManager.addBundle(bundle);
-						SingletonManager.add(bundle);
-				}
+			// Both loaders are attached before the bundle is handed to BundleManager and
+			// SingletonManager, so anything that reaches it through those managers finds
+			// the loaders already in place.
+			bundle.addResourceLoader(new ImageLoader());
+			bundle.addResourceLoader(new PanelLoader());
+			// These registrations run only on the call that creates the bundle, so each
+			// manager receives this object once.
+			BundleManager.addBundle(bundle);
+			SingletonManager.add(bundle);
+		}
 
 		// Returns the cached object, or the one just created when this call built it.
 		return bundle;
